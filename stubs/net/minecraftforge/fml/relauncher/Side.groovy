@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher
+
+enum Side { CLIENT }
+
+@interface SideOnly {
+	Side value()
+}
