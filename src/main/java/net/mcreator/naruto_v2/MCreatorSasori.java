@@ -76,7 +76,7 @@ public class MCreatorSasori extends naruto_v2.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
